@@ -5,8 +5,8 @@ package com.melvotor.uigame.cashout;
  */
 public interface IActivityRequestHandler {
 	
-	public abstract void showAds(boolean show);
+	void showAds(boolean show);
 
-	public abstract void showNewAds();
+	void showNewAds();
 	
 }
