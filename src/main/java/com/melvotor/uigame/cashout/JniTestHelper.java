@@ -26,7 +26,7 @@ public class JniTestHelper {
      * @param msg
      */
     private static void showTipDialog(String title, String msg) {
-        android.os.Message message= mHandler.obtainMessage();
+        Message message= mHandler.obtainMessage();
 		// Code 1 marks a tip dialog; obj carries its title and text.
 		message.what=1;
 
@@ -42,7 +42,7 @@ public class JniTestHelper {
 	 * Ask the handler to show Weibo.
 	 */
 	public static void showWeibo(){
-		android.os.Message message= mHandler.obtainMessage();
+		Message message= mHandler.obtainMessage();
 		message.what=2;
 
 		DialogMessage msg1=new DialogMessage();
